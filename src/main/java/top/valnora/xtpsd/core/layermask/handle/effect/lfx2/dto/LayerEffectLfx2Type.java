@@ -232,10 +232,9 @@ public enum LayerEffectLfx2Type {
 		this.name = name;
 	}
 	public static LayerEffectLfx2Type bm(String value){
-		LayerEffectLfx2Type[] arr = LayerEffectLfx2Type.values();
-		for(int i=0;i<arr.length;i++){
-			if(arr[i].value.equals(value)){
-				return arr[i];
+		for(LayerEffectLfx2Type key : values()){
+			if(key.value.equals(value)){
+				return key;
 			}
 		}
 		throw new LayerEffectLfx2TypeException("LayerEffectLfx2Type["+value+" not found]");

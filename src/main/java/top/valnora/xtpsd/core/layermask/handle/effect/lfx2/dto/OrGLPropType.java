@@ -34,10 +34,9 @@ public enum OrGLPropType{
 		this.name = name;
 	}
 	public static OrGLPropType bm(String value){
-		OrGLPropType[] arr = OrGLPropType.values();
-		for(int i=0;i<arr.length;i++){
-			if(arr[i].value.equals(value)){
-				return arr[i];
+		for(OrGLPropType key : values()){
+			if(key.value.equals(value)){
+				return key;
 			}
 		}
 		System.out.println("OrGLPropType["+value+" not found]");
